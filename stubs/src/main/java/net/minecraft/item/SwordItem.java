@@ -1,0 +1,6 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(IItemTier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's SoundEvent: a name, and no sound.
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final String name;
+
+    public SoundEvent(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public class ToolType {
+    public static final ToolType PICKAXE = new ToolType();
+
+    @Override
+    public String toString() { return "pickaxe"; }
+}
