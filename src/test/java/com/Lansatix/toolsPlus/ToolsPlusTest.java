@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.Lansatix.toolsPlus.Items.ItemBase;
 import host.Game;
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
@@ -57,9 +56,9 @@ public class ToolsPlusTest {
     @Test
     public void armourFollowsTheSlot() {
         String[] names = {"boots", "leggings", "chestplate", "helmet"}, stats = {"99 3", "144 8", "135 6", "117 3"};
-        for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-            ArmorItem armour = (ArmorItem) item("nether_" + names[slot.ordinal()]);
-            assertEquals(stats[slot.ordinal()], armour.material.func_200896_a(slot) + " " + armour.material.func_200902_b(slot));
+        for (int i = 0; i < names.length; i++) {
+            ArmorItem armour = (ArmorItem) item("nether_" + names[i]);
+            assertEquals(stats[i], armour.material.func_200896_a(armour.slot) + " " + armour.material.func_200902_b(armour.slot));
         }
     }
 }
