@@ -11,7 +11,6 @@ public abstract class AbstractBlock {
 
     public static class Properties {
         public float hardness, resistance;
-        public SoundType soundType;
         public int harvestLevel;
         public ToolType harvestTool;
 
@@ -21,7 +20,7 @@ public abstract class AbstractBlock {
             this.hardness = hardness; this.resistance = resistance; return this;
         }
 
-        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
+        public Properties func_200947_a(SoundType soundType) { return this; }
 
         public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
 
