@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
     /**
      * Tool stats per material. Argument order: harvestLevel, maxUses, efficiency, attack damage,
